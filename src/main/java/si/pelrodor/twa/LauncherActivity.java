@@ -2,7 +2,6 @@ package si.pelrodor.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -19,8 +18,6 @@ public class LauncherActivity extends n {
         // Orientation is requested after super.onCreate, so UNSPECIFIED replaces any orientation
         // the superclass requested during its own setup.
         super.onCreate(savedInstanceState);
-
-        int sdkInt = Build.VERSION.SDK_INT;
 
         // Set the orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
